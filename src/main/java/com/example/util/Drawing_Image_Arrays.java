@@ -1,5 +1,7 @@
 package com.example.util;
 
+import com.mivivio.caricature.R;
+
 public class Drawing_Image_Arrays {
  
     /* Images Storage Area Start Here */
