@@ -56,13 +56,20 @@ public class MainActivityTest {
         TextView name = (TextView) first.findViewById(R.id.text);
         assertEquals("Adam Levine", name.getText().toString());
         assertNotEquals(Typeface.DEFAULT, name.getTypeface());
+        ImageView image = (ImageView) first.findViewById(R.id.image);
+        int icon = centre(BitmapFactory.decodeResource(activity.getResources(), Drawing_Image_Arrays.icons[0]));
         // Picasso decodes on its own threads and hands the image to the main thread later.
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        Bitmap shown = ((BitmapDrawable) ((ImageView) first.findViewById(R.id.image)).getDrawable()).getBitmap();
-        Bitmap icon = BitmapFactory.decodeResource(activity.getResources(), Drawing_Image_Arrays.icons[0]);
-        assertEquals(icon.getPixel(icon.getWidth() / 2, icon.getHeight() / 2),
-                shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+        int shown = 0;
+        for (int i = 0; i < 50 && shown != icon; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            shown = centre(((BitmapDrawable) image.getDrawable()).getBitmap());
+        }
+        assertEquals(icon, shown);
+    }
+
+    private static int centre(Bitmap bitmap) {
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     @Test
