@@ -46,12 +46,12 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idle();
         }
         activity = open(next);
-        String row = System.getProperty("row");
+        Integer row = Integer.getInteger("row");
         if (row != null) {
             RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycler_view);
-            list.scrollToPosition(Integer.parseInt(row));
+            list.scrollToPosition(row);
             idle();
-            list.findViewHolderForAdapterPosition(Integer.parseInt(row)).itemView.performClick();
+            list.findViewHolderForAdapterPosition(row).itemView.performClick();
             activity = open(shadowOf(activity).getNextStartedActivity());
         }
         for (String id : System.getProperty("clicks", "").split(",")) {

@@ -2,7 +2,7 @@ package com.mivivio.caricature;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +52,7 @@ public class DrawingDetailsActivityTest {
     /** Opens the screen as Drawing_Adapter does for row 5: 11 pictures, pages 0 to 10. */
     @Before
     public void setUp() {
-        Intent intent = new Intent(Intent.ACTION_VIEW).setClassName("com.mivivio.caricature", DrawingDetails_Activity.class.getName());
+        Intent intent = new Intent();
         intent.putExtra("Image_Array", "image_arianagrande");
         intent.putExtra("NAME", "Ariana Grande");
         activity = Robolectric.buildActivity(DrawingDetails_Activity.class, intent).setup().get();
@@ -212,7 +212,7 @@ public class DrawingDetailsActivityTest {
     public void theBannerIsRequested() {
         AdView ad = (AdView) activity.findViewById(R.id.adView);
         assertEquals(activity.getString(R.string.banner_ad_unit_id), ad.getAdUnitId());
-        assertNotEquals(null, ad.getAdSize());
+        assertNotNull(ad.getAdSize());
     }
 
     @Test
