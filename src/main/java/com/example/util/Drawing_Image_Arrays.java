@@ -956,7 +956,6 @@ public class Drawing_Image_Arrays {
 			R.drawable.mattdamon6_5,
 			R.drawable.mattdamon6_6,
 			R.drawable.mattdamon6_7,
-			R.drawable.mattdamon6_7,
 			R.drawable.blured2,
 
    };

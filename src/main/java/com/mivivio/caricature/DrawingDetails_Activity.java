@@ -503,6 +503,9 @@ public class DrawingDetails_Activity extends AppCompatActivity {
                     public void run() {
 
                         String pathofBmp = SaveBackgroundShare();
+                        if (pathofBmp == null) {
+                            return;
+                        }
                         File imageFileToShare = new File(pathofBmp);
 
                         // Sends the freshly written PNG as image/png through a file Uri.
@@ -978,7 +981,12 @@ public class DrawingDetails_Activity extends AppCompatActivity {
         // binds before the multiplication, so 6.5 becomes 12, not 13.
         dialogSeekBar.setProgress((int) stroke * 2);
         setTextView(layout, String.valueOf(Math.round(stroke)));
-
+        // Until the bar moves, the button closes the dialog and keeps the width.
+        layout.findViewById(R.id.dialog_button).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
 
         dialogSeekBar
                 .setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -993,10 +1001,8 @@ public class DrawingDetails_Activity extends AppCompatActivity {
                         // Integer halving: progress 12 and 13 both give 6.
                         DrawingDetails_Activity.this.progress = progresValue / 2;
                         setTextView(layout, "" + progress);
-                        // The button gets a listener on the first progress change and a fresh one
-                        // on every change after that. It writes the last halved value to stroke
-                        // and to the paint width. If the bar is never moved, this code sets no
-                        // listener.
+                        // The button gets a fresh listener on every progress change. It writes the
+                        // last halved value to stroke and to the paint width.
                         Button b = (Button) layout
                                 .findViewById(R.id.dialog_button);
                         b.setOnClickListener(new View.OnClickListener() {
@@ -1241,6 +1247,9 @@ public class DrawingDetails_Activity extends AppCompatActivity {
             output = new FileOutputStream(new File(wallpaperDirectory, sbfile));
         } catch (FileNotFoundException e1) {
             e1.printStackTrace();
+            Toast.makeText(DrawingDetails_Activity.this, "Image Save Failed", Toast.LENGTH_SHORT).show();
+            txtdevby.setVisibility(View.INVISIBLE);
+            return null;
         }
         // PNG is lossless, so the quality value 100 has no effect for this format.
         bmp.compress(Bitmap.CompressFormat.PNG, 100, output);
@@ -1305,6 +1314,9 @@ public class DrawingDetails_Activity extends AppCompatActivity {
             output = new FileOutputStream(new File(wallpaperDirectory, sbfile));
         } catch (FileNotFoundException e1) {
             e1.printStackTrace();
+            Toast.makeText(DrawingDetails_Activity.this, "Image Share Failed", Toast.LENGTH_SHORT).show();
+            txtdevby.setVisibility(View.INVISIBLE);
+            return null;
         }
         bmp.compress(Bitmap.CompressFormat.PNG, 100, output);
 

@@ -202,6 +202,20 @@ public class DrawingDetailsActivityTest {
         assertTrue(isPng(shared));
     }
 
+    /** A plain file where a folder should be: neither the save nor the share can be written. */
+    @Test
+    public void aFolderThatCannotBeWrittenFailsTheSaveAndTheShare() throws IOException {
+        new File(Environment.getExternalStorageDirectory(), activity.getString(R.string.app_name)).createNewFile();
+        new File(Environment.getExternalStorageDirectory(), "Share").createNewFile();
+        ((ViewPager) activity.findViewById(R.id.view_pagercake)).setCurrentItem(10);
+        click(R.id.imageView1_save);
+        assertEquals("Image Save Failed", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        click(R.id.image_share);
+        assertEquals("Image Share Failed", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
     @Test
     public void theBackArrowReturnsToTheList() {
         click(R.id.image_backress);
