@@ -57,7 +57,7 @@ public class DrawingDetails_Activity extends AppCompatActivity {
     RelativeLayout reldrawsave;
 
     TextView txtbrush,txtstroke,txtsave,txterase,txtcolor,txtclear,txtdevby;
-    String get1;
+    String imageSetName;
     TextView txttitle;
     ImageView img_bakc, img_forward, img_share,imgpencil;
     ViewPager viewpager;
@@ -129,8 +129,8 @@ public class DrawingDetails_Activity extends AppCompatActivity {
 
         Intent i = getIntent();
         // The launching intent must carry extras with "Image_Array". With no bundle, getExtras()
-        // returns null; with no key, get1 is null. Either way the equals calls below throw.
-        get1 = i.getExtras().getString("Image_Array");
+        // returns null; with no key, imageSetName is null. Either way the equals calls below throw.
+        imageSetName = i.getExtras().getString("Image_Array");
         str_name=i.getStringExtra("NAME");
 
         txttitle.setText(str_name);
@@ -314,137 +314,137 @@ public class DrawingDetails_Activity extends AppCompatActivity {
         });
 
         ImagePagerAdapter adapter = new ImagePagerAdapter();
-        // getCount reads get1 directly, so the adapter can be attached before TOTAL_IMAGES is
-        // computed below.
+        // getCount reads imageSetName directly, so the adapter can be attached before TOTAL_IMAGES
+        // is computed below.
         viewpager.setAdapter(adapter);
 
         // This chain must map each key to the same array that getCount and instantiateItem use, so
         // that TOTAL_IMAGES stays equal to getCount() - 1. The wrap-around buttons, the step
         // label, the interstitial and the save check all compare against it. Unknown keys fall
         // back to the default array.
-        if (get1.equals("image_car")) {
+        if (imageSetName.equals("image_car")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_adamlevine.length - 1;
-        } else if (get1.equals("image_adamsandler")) {
+        } else if (imageSetName.equals("image_adamsandler")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_adamsandler.length - 1;
-        } else if (get1.equals("image_adele")) {
+        } else if (imageSetName.equals("image_adele")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_adele.length - 1;
-        } else if (get1.equals("image_alberteinstein")) {
+        } else if (imageSetName.equals("image_alberteinstein")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_alberteinstein.length - 1;
-        } else if (get1.equals("image_angelinajolie")) {
+        } else if (imageSetName.equals("image_angelinajolie")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_angelinajolie.length - 1;
-        } else if (get1.equals("image_arianagrande")) {
+        } else if (imageSetName.equals("image_arianagrande")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_arianagrande.length - 1;
-        } else if (get1.equals("image_arnold")) {
+        } else if (imageSetName.equals("image_arnold")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_arnold.length - 1;
-        } else if (get1.equals("image_avrillavigne")) {
+        } else if (imageSetName.equals("image_avrillavigne")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_avrillavigne.length - 1;
-        } else if (get1.equals("image_bradpitt")) {
+        } else if (imageSetName.equals("image_bradpitt")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_bradpitt.length - 1;
-        } else if (get1.equals("image_brucelee")) {
+        } else if (imageSetName.equals("image_brucelee")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_brucelee.length - 1;
-        } else if (get1.equals("image_brucewillis")) {
+        } else if (imageSetName.equals("image_brucewillis")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_brucewillis.length - 1;
-        } else if (get1.equals("image_brunomars")) {
+        } else if (imageSetName.equals("image_brunomars")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_brunomars.length - 1;
-        } else if (get1.equals("image_channingtatum")) {
+        } else if (imageSetName.equals("image_channingtatum")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_channingtatum.length - 1;
-        } else if (get1.equals("image_charlieputh")) {
+        } else if (imageSetName.equals("image_charlieputh")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_charlieputh.length - 1;
-        } else if (get1.equals("image_charliesheen")) {
+        } else if (imageSetName.equals("image_charliesheen")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_charliesheen.length - 1;
-        } else if (get1.equals("image_chrisbrown")) {
+        } else if (imageSetName.equals("image_chrisbrown")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_chrisbrown.length - 1;
-        } else if (get1.equals("image_chucknorris")) {
+        } else if (imageSetName.equals("image_chucknorris")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_chucknorris.length - 1;
-        } else if (get1.equals("image_cristianoronaldo")) {
+        } else if (imageSetName.equals("image_cristianoronaldo")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_cristianoronaldo.length - 1;
-        } else if (get1.equals("image_danielradcliffe")) {
+        } else if (imageSetName.equals("image_danielradcliffe")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_danielradcliffe.length - 1;
-        } else if (get1.equals("image_davidbeckham")) {
+        } else if (imageSetName.equals("image_davidbeckham")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_davidbeckham.length - 1;
-        } else if (get1.equals("image_donaldtrump")) {
+        } else if (imageSetName.equals("image_donaldtrump")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_donaldtrump.length - 1;
-        } else if (get1.equals("image_donnieyen")) {
+        } else if (imageSetName.equals("image_donnieyen")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_donnieyen.length - 1;
-        } else if (get1.equals("image_drake")) {
+        } else if (imageSetName.equals("image_drake")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_drake.length - 1;
-        } else if (get1.equals("image_dwaynejohnson")) {
+        } else if (imageSetName.equals("image_dwaynejohnson")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_dwaynejohnson.length - 1;
-        } else if (get1.equals("image_edsheeran")) {
+        } else if (imageSetName.equals("image_edsheeran")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_edsheeran.length - 1;
-        } else if (get1.equals("image_edwardcullen")) {
+        } else if (imageSetName.equals("image_edwardcullen")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_edwardcullen.length - 1;
-        } else if (get1.equals("image_ellendegeneres")) {
+        } else if (imageSetName.equals("image_ellendegeneres")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_ellendegeneres.length - 1;
-        } else if (get1.equals("image_elvis")) {
+        } else if (imageSetName.equals("image_elvis")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_elvis.length - 1;
-        } else if (get1.equals("image_emilyblunt")) {
+        } else if (imageSetName.equals("image_emilyblunt")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_emilyblunt.length - 1;
-        } else if (get1.equals("image_eminem")) {
+        } else if (imageSetName.equals("image_eminem")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_eminem.length - 1;
-        } else if (get1.equals("image_harrystyles")) {
+        } else if (imageSetName.equals("image_harrystyles")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_harrystyles.length - 1;
-        } else if (get1.equals("image_hughlaurie")) {
+        } else if (imageSetName.equals("image_hughlaurie")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_hughlaurie.length - 1;
-        } else if (get1.equals("image_jackhughman")) {
+        } else if (imageSetName.equals("image_jackhughman")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_jackhughman.length - 1;
-        } else if (get1.equals("image_jasonstatham")) {
+        } else if (imageSetName.equals("image_jasonstatham")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_jasonstatham.length - 1;
-        } else if (get1.equals("image_jayz")) {
+        } else if (imageSetName.equals("image_jayz")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_jayz.length - 1;
-        } else if (get1.equals("image_jennifferaniston")) {
+        } else if (imageSetName.equals("image_jennifferaniston")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_jennifferaniston.length - 1;
-        } else if (get1.equals("image_jennipherlopez")) {
+        } else if (imageSetName.equals("image_jennipherlopez")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_jennipherlopez.length - 1;
-        } else if (get1.equals("image_jessiej")) {
+        } else if (imageSetName.equals("image_jessiej")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_jessiej.length - 1;
-        } else if (get1.equals("image_jimcarrey")) {
+        } else if (imageSetName.equals("image_jimcarrey")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_jimcarrey.length - 1;
-        } else if (get1.equals("image_jimmyfallon")) {
+        } else if (imageSetName.equals("image_jimmyfallon")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_jimmyfallon.length - 1;
-        } else if (get1.equals("image_johncena")) {
+        } else if (imageSetName.equals("image_johncena")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_johncena.length - 1;
-        } else if (get1.equals("image_johnmalkovich")) {
+        } else if (imageSetName.equals("image_johnmalkovich")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_johnmalkovich.length - 1;
-        } else if (get1.equals("image_johnnydepp")) {
+        } else if (imageSetName.equals("image_johnnydepp")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_johnnydepp.length - 1;
-        } else if (get1.equals("image_justinbeiber")) {
+        } else if (imageSetName.equals("image_justinbeiber")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_justinbeiber.length - 1;
-        } else if (get1.equals("image_kanyewest")) {
+        } else if (imageSetName.equals("image_kanyewest")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_kanyewest.length - 1;
-        } else if (get1.equals("image_kevinhart")) {
+        } else if (imageSetName.equals("image_kevinhart")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_kevinhart.length - 1;
-        } else if (get1.equals("image_kimkardashian")) {
+        } else if (imageSetName.equals("image_kimkardashian")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_kimkardashian.length - 1;
-        } else if (get1.equals("image_kristenstewart")) {
+        } else if (imageSetName.equals("image_kristenstewart")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_kristenstewart.length - 1;
-        } else if (get1.equals("image_kyliejenner")) {
+        } else if (imageSetName.equals("image_kyliejenner")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_kyliejenner.length - 1;
-        } else if (get1.equals("image_ladygaga")) {
+        } else if (imageSetName.equals("image_ladygaga")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_ladygaga.length - 1;
-        } else if (get1.equals("image_leonardodcaprio")) {
+        } else if (imageSetName.equals("image_leonardodcaprio")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_leonardodcaprio.length - 1;
-        } else if (get1.equals("image_madonna")) {
+        } else if (imageSetName.equals("image_madonna")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_madonna.length - 1;
-        } else if (get1.equals("image_marilynmonroe")) {
+        } else if (imageSetName.equals("image_marilynmonroe")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_marilynmonroe.length - 1;
-        } else if (get1.equals("image_mattdamon")) {
+        } else if (imageSetName.equals("image_mattdamon")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_mattdamon.length - 1;
-        } else if (get1.equals("image_meghantrainor")) {
+        } else if (imageSetName.equals("image_meghantrainor")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_meghantrainor.length - 1;
-        } else if (get1.equals("image_michaeljackson")) {
+        } else if (imageSetName.equals("image_michaeljackson")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_michaeljackson.length - 1;
-        } else if (get1.equals("image_michaeljordan")) {
+        } else if (imageSetName.equals("image_michaeljordan")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_michaeljordan.length - 1;
-        } else if (get1.equals("image_miketyson")) {
+        } else if (imageSetName.equals("image_miketyson")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_miketyson.length - 1;
-        } else if (get1.equals("image_mileycyrus")) {
+        } else if (imageSetName.equals("image_mileycyrus")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_mileycyrus.length - 1;
-        } else if (get1.equals("image_mirandalambert")) {
+        } else if (imageSetName.equals("image_mirandalambert")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_mirandalambert.length - 1;
-        } else if (get1.equals("image_mrbean")) {
+        } else if (imageSetName.equals("image_mrbean")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_mrbean.length - 1;
-        } else if (get1.equals("image_neilpatrickharris")) {
+        } else if (imageSetName.equals("image_neilpatrickharris")) {
             TOTAL_IMAGES = Drawing_Image_Arrays.image_neilpatrickharris.length - 1;
         }
         else {
@@ -536,129 +536,129 @@ public class DrawingDetails_Activity extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            if (get1.equals("image_adamlevine")) {
+            if (imageSetName.equals("image_adamlevine")) {
                 return Drawing_Image_Arrays.image_adamlevine.length;
-            } else if (get1.equals("image_adamsandler")) {
+            } else if (imageSetName.equals("image_adamsandler")) {
                 return Drawing_Image_Arrays.image_adamsandler.length;
-            } else if (get1.equals("image_adele")) {
+            } else if (imageSetName.equals("image_adele")) {
                 return Drawing_Image_Arrays.image_adele.length;
-            } else if (get1.equals("image_alberteinstein")) {
+            } else if (imageSetName.equals("image_alberteinstein")) {
                 return Drawing_Image_Arrays.image_alberteinstein.length;
-            } else if (get1.equals("image_angelinajolie")) {
+            } else if (imageSetName.equals("image_angelinajolie")) {
                 return Drawing_Image_Arrays.image_angelinajolie.length;
-            } else if (get1.equals("image_arianagrande")) {
+            } else if (imageSetName.equals("image_arianagrande")) {
                 return Drawing_Image_Arrays.image_arianagrande.length;
-            } else if (get1.equals("image_arnold")) {
+            } else if (imageSetName.equals("image_arnold")) {
                 return Drawing_Image_Arrays.image_arnold.length;
-            } else if (get1.equals("image_avrillavigne")) {
+            } else if (imageSetName.equals("image_avrillavigne")) {
                 return Drawing_Image_Arrays.image_avrillavigne.length;
-            } else if (get1.equals("image_bradpitt")) {
+            } else if (imageSetName.equals("image_bradpitt")) {
                 return Drawing_Image_Arrays.image_bradpitt.length;
-            } else if (get1.equals("image_brucelee")) {
+            } else if (imageSetName.equals("image_brucelee")) {
                 return Drawing_Image_Arrays.image_brucelee.length;
-            } else if (get1.equals("image_brucewillis")) {
+            } else if (imageSetName.equals("image_brucewillis")) {
                 return Drawing_Image_Arrays.image_brucewillis.length;
-            } else if (get1.equals("image_brunomars")) {
+            } else if (imageSetName.equals("image_brunomars")) {
                 return Drawing_Image_Arrays.image_brunomars.length;
-            } else if (get1.equals("image_channingtatum")) {
+            } else if (imageSetName.equals("image_channingtatum")) {
                 return Drawing_Image_Arrays.image_channingtatum.length;
-            } else if (get1.equals("image_charlieputh")) {
+            } else if (imageSetName.equals("image_charlieputh")) {
                 return Drawing_Image_Arrays.image_charlieputh.length;
-            } else if (get1.equals("image_charliesheen")) {
+            } else if (imageSetName.equals("image_charliesheen")) {
                 return Drawing_Image_Arrays.image_charliesheen.length;
-            } else if (get1.equals("image_chrisbrown")) {
+            } else if (imageSetName.equals("image_chrisbrown")) {
                 return Drawing_Image_Arrays.image_chrisbrown.length;
-            } else if (get1.equals("image_chucknorris")) {
+            } else if (imageSetName.equals("image_chucknorris")) {
                 return Drawing_Image_Arrays.image_chucknorris.length;
-            } else if (get1.equals("image_cristianoronaldo")) {
+            } else if (imageSetName.equals("image_cristianoronaldo")) {
                 return Drawing_Image_Arrays.image_cristianoronaldo.length;
-            } else if (get1.equals("image_danielradcliffe")) {
+            } else if (imageSetName.equals("image_danielradcliffe")) {
                 return Drawing_Image_Arrays.image_danielradcliffe.length;
-            } else if (get1.equals("image_davidbeckham")) {
+            } else if (imageSetName.equals("image_davidbeckham")) {
                 return Drawing_Image_Arrays.image_davidbeckham.length;
-            } else if (get1.equals("image_donaldtrump")) {
+            } else if (imageSetName.equals("image_donaldtrump")) {
                 return Drawing_Image_Arrays.image_donaldtrump.length;
-            } else if (get1.equals("image_donnieyen")) {
+            } else if (imageSetName.equals("image_donnieyen")) {
                 return Drawing_Image_Arrays.image_donnieyen.length;
-            } else if (get1.equals("image_drake")) {
+            } else if (imageSetName.equals("image_drake")) {
                 return Drawing_Image_Arrays.image_drake.length;
-            } else if (get1.equals("image_dwaynejohnson")) {
+            } else if (imageSetName.equals("image_dwaynejohnson")) {
                 return Drawing_Image_Arrays.image_dwaynejohnson.length;
-            } else if (get1.equals("image_edsheeran")) {
+            } else if (imageSetName.equals("image_edsheeran")) {
                 return Drawing_Image_Arrays.image_edsheeran.length;
-            } else if (get1.equals("image_edwardcullen")) {
+            } else if (imageSetName.equals("image_edwardcullen")) {
                 return Drawing_Image_Arrays.image_edwardcullen.length;
-            } else if (get1.equals("image_ellendegeneres")) {
+            } else if (imageSetName.equals("image_ellendegeneres")) {
                 return Drawing_Image_Arrays.image_ellendegeneres.length;
-            } else if (get1.equals("image_elvis")) {
+            } else if (imageSetName.equals("image_elvis")) {
                 return Drawing_Image_Arrays.image_elvis.length;
-            } else if (get1.equals("image_emilyblunt")) {
+            } else if (imageSetName.equals("image_emilyblunt")) {
                 return Drawing_Image_Arrays.image_emilyblunt.length;
-            } else if (get1.equals("image_eminem")) {
+            } else if (imageSetName.equals("image_eminem")) {
                 return Drawing_Image_Arrays.image_eminem.length;
-            } else if (get1.equals("image_harrystyles")) {
+            } else if (imageSetName.equals("image_harrystyles")) {
                 return Drawing_Image_Arrays.image_harrystyles.length;
-            } else if (get1.equals("image_hughlaurie")) {
+            } else if (imageSetName.equals("image_hughlaurie")) {
                 return Drawing_Image_Arrays.image_hughlaurie.length;
-            } else if (get1.equals("image_jackhughman")) {
+            } else if (imageSetName.equals("image_jackhughman")) {
                 return Drawing_Image_Arrays.image_jackhughman.length;
-            } else if (get1.equals("image_jasonstatham")) {
+            } else if (imageSetName.equals("image_jasonstatham")) {
                 return Drawing_Image_Arrays.image_jasonstatham.length;
-            } else if (get1.equals("image_jayz")) {
+            } else if (imageSetName.equals("image_jayz")) {
                 return Drawing_Image_Arrays.image_jayz.length;
-            } else if (get1.equals("image_jennifferaniston")) {
+            } else if (imageSetName.equals("image_jennifferaniston")) {
                 return Drawing_Image_Arrays.image_jennifferaniston.length;
-            } else if (get1.equals("image_jennipherlopez")) {
+            } else if (imageSetName.equals("image_jennipherlopez")) {
                 return Drawing_Image_Arrays.image_jennipherlopez.length;
-            } else if (get1.equals("image_jessiej")) {
+            } else if (imageSetName.equals("image_jessiej")) {
                 return Drawing_Image_Arrays.image_jessiej.length;
-            } else if (get1.equals("image_jimcarrey")) {
+            } else if (imageSetName.equals("image_jimcarrey")) {
                 return Drawing_Image_Arrays.image_jimcarrey.length;
-            } else if (get1.equals("image_jimmyfallon")) {
+            } else if (imageSetName.equals("image_jimmyfallon")) {
                 return Drawing_Image_Arrays.image_jimmyfallon.length;
-            } else if (get1.equals("image_johncena")) {
+            } else if (imageSetName.equals("image_johncena")) {
                 return Drawing_Image_Arrays.image_johncena.length;
-            } else if (get1.equals("image_johnmalkovich")) {
+            } else if (imageSetName.equals("image_johnmalkovich")) {
                 return Drawing_Image_Arrays.image_johnmalkovich.length;
-            } else if (get1.equals("image_johnnydepp")) {
+            } else if (imageSetName.equals("image_johnnydepp")) {
                 return Drawing_Image_Arrays.image_johnnydepp.length;
-            } else if (get1.equals("image_justinbeiber")) {
+            } else if (imageSetName.equals("image_justinbeiber")) {
                 return Drawing_Image_Arrays.image_justinbeiber.length;
-            } else if (get1.equals("image_kanyewest")) {
+            } else if (imageSetName.equals("image_kanyewest")) {
                 return Drawing_Image_Arrays.image_kanyewest.length;
-            } else if (get1.equals("image_kevinhart")) {
+            } else if (imageSetName.equals("image_kevinhart")) {
                 return Drawing_Image_Arrays.image_kevinhart.length;
-            } else if (get1.equals("image_kimkardashian")) {
+            } else if (imageSetName.equals("image_kimkardashian")) {
                 return Drawing_Image_Arrays.image_kimkardashian.length;
-            } else if (get1.equals("image_kristenstewart")) {
+            } else if (imageSetName.equals("image_kristenstewart")) {
                 return Drawing_Image_Arrays.image_kristenstewart.length;
-            } else if (get1.equals("image_kyliejenner")) {
+            } else if (imageSetName.equals("image_kyliejenner")) {
                 return Drawing_Image_Arrays.image_kyliejenner.length;
-            } else if (get1.equals("image_ladygaga")) {
+            } else if (imageSetName.equals("image_ladygaga")) {
                 return Drawing_Image_Arrays.image_ladygaga.length;
-            } else if (get1.equals("image_leonardodcaprio")) {
+            } else if (imageSetName.equals("image_leonardodcaprio")) {
                 return Drawing_Image_Arrays.image_leonardodcaprio.length;
-            } else if (get1.equals("image_madonna")) {
+            } else if (imageSetName.equals("image_madonna")) {
                 return Drawing_Image_Arrays.image_madonna.length;
-            } else if (get1.equals("image_marilynmonroe")) {
+            } else if (imageSetName.equals("image_marilynmonroe")) {
                 return Drawing_Image_Arrays.image_marilynmonroe.length;
-            } else if (get1.equals("image_mattdamon")) {
+            } else if (imageSetName.equals("image_mattdamon")) {
                 return Drawing_Image_Arrays.image_mattdamon.length;
-            } else if (get1.equals("image_meghantrainor")) {
+            } else if (imageSetName.equals("image_meghantrainor")) {
                 return Drawing_Image_Arrays.image_meghantrainor.length;
-            } else if (get1.equals("image_michaeljackson")) {
+            } else if (imageSetName.equals("image_michaeljackson")) {
                 return Drawing_Image_Arrays.image_michaeljackson.length;
-            } else if (get1.equals("image_michaeljordan")) {
+            } else if (imageSetName.equals("image_michaeljordan")) {
                 return Drawing_Image_Arrays.image_michaeljordan.length;
-            } else if (get1.equals("image_miketyson")) {
+            } else if (imageSetName.equals("image_miketyson")) {
                 return Drawing_Image_Arrays.image_miketyson.length;
-            } else if (get1.equals("image_mileycyrus")) {
+            } else if (imageSetName.equals("image_mileycyrus")) {
                 return Drawing_Image_Arrays.image_mileycyrus.length;
-            } else if (get1.equals("image_mirandalambert")) {
+            } else if (imageSetName.equals("image_mirandalambert")) {
                 return Drawing_Image_Arrays.image_mirandalambert.length;
-            } else if (get1.equals("image_mrbean")) {
+            } else if (imageSetName.equals("image_mrbean")) {
                 return Drawing_Image_Arrays.image_mrbean.length;
-            } else if (get1.equals("image_neilpatrickharris")) {
+            } else if (imageSetName.equals("image_neilpatrickharris")) {
                 return Drawing_Image_Arrays.image_neilpatrickharris.length;
             }
             else {
@@ -682,251 +682,251 @@ public class DrawingDetails_Activity extends AppCompatActivity {
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             // position runs from 0 to getCount() - 1, so each branch must index the same array
             // that getCount measures for that key.
-            if (get1.equals("image_adamlevine")) {
+            if (imageSetName.equals("image_adamlevine")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_adamlevine[position]);
 
-            } else if (get1.equals("image_adamsandler")) {
+            } else if (imageSetName.equals("image_adamsandler")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_adamsandler[position]);
 
-            }else if (get1.equals("image_adele")) {
+            }else if (imageSetName.equals("image_adele")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_adele[position]);
 
-            }else if (get1.equals("image_alberteinstein")) {
+            }else if (imageSetName.equals("image_alberteinstein")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_alberteinstein[position]);
 
-            }else if (get1.equals("image_angelinajolie")) {
+            }else if (imageSetName.equals("image_angelinajolie")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_angelinajolie[position]);
 
-            }else if (get1.equals("image_arianagrande")) {
+            }else if (imageSetName.equals("image_arianagrande")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_arianagrande[position]);
 
-            }else if (get1.equals("image_arnold")) {
+            }else if (imageSetName.equals("image_arnold")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_arnold[position]);
 
-            }else if (get1.equals("image_avrillavigne")) {
+            }else if (imageSetName.equals("image_avrillavigne")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_avrillavigne[position]);
 
-            }else if (get1.equals("image_bradpitt")) {
+            }else if (imageSetName.equals("image_bradpitt")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_bradpitt[position]);
 
-            }else if (get1.equals("image_brucelee")) {
+            }else if (imageSetName.equals("image_brucelee")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_brucelee[position]);
 
-            }else if (get1.equals("image_brucewillis")) {
+            }else if (imageSetName.equals("image_brucewillis")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_brucewillis[position]);
 
-            }else if (get1.equals("image_brunomars")) {
+            }else if (imageSetName.equals("image_brunomars")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_brunomars[position]);
 
-            }else if (get1.equals("image_channingtatum")) {
+            }else if (imageSetName.equals("image_channingtatum")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_channingtatum[position]);
 
-            }else if (get1.equals("image_charlieputh")) {
+            }else if (imageSetName.equals("image_charlieputh")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_charlieputh[position]);
 
-            }else if (get1.equals("image_charliesheen")) {
+            }else if (imageSetName.equals("image_charliesheen")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_charliesheen[position]);
 
-            }else if (get1.equals("image_chrisbrown")) {
+            }else if (imageSetName.equals("image_chrisbrown")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_chrisbrown[position]);
 
-            }else if (get1.equals("image_chucknorris")) {
+            }else if (imageSetName.equals("image_chucknorris")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_chucknorris[position]);
 
-            }else if (get1.equals("image_cristianoronaldo")) {
+            }else if (imageSetName.equals("image_cristianoronaldo")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_cristianoronaldo[position]);
 
-            }else if (get1.equals("image_danielradcliffe")) {
+            }else if (imageSetName.equals("image_danielradcliffe")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_danielradcliffe[position]);
 
-            }else if (get1.equals("image_davidbeckham")) {
+            }else if (imageSetName.equals("image_davidbeckham")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_davidbeckham[position]);
 
-            }else if (get1.equals("image_donaldtrump")) {
+            }else if (imageSetName.equals("image_donaldtrump")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_donaldtrump[position]);
 
-            }else if (get1.equals("image_donnieyen")) {
+            }else if (imageSetName.equals("image_donnieyen")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_donnieyen[position]);
 
-            }else if (get1.equals("image_drake")) {
+            }else if (imageSetName.equals("image_drake")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_drake[position]);
 
-            }else if (get1.equals("image_dwaynejohnson")) {
+            }else if (imageSetName.equals("image_dwaynejohnson")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_dwaynejohnson[position]);
 
-            }else if (get1.equals("image_edsheeran")) {
+            }else if (imageSetName.equals("image_edsheeran")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_edsheeran[position]);
 
-            }else if (get1.equals("image_edwardcullen")) {
+            }else if (imageSetName.equals("image_edwardcullen")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_edwardcullen[position]);
 
-            }else if (get1.equals("image_ellendegeneres")) {
+            }else if (imageSetName.equals("image_ellendegeneres")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_ellendegeneres[position]);
 
-            }else if (get1.equals("image_elvis")) {
+            }else if (imageSetName.equals("image_elvis")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_elvis[position]);
 
-            }else if (get1.equals("image_emilyblunt")) {
+            }else if (imageSetName.equals("image_emilyblunt")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_emilyblunt[position]);
 
-            }else if (get1.equals("image_eminem")) {
+            }else if (imageSetName.equals("image_eminem")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_eminem[position]);
 
-            }else if (get1.equals("image_harrystyles")) {
+            }else if (imageSetName.equals("image_harrystyles")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_harrystyles[position]);
 
-            }else if (get1.equals("image_hughlaurie")) {
+            }else if (imageSetName.equals("image_hughlaurie")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_hughlaurie[position]);
 
-            }else if (get1.equals("image_jackhughman")) {
+            }else if (imageSetName.equals("image_jackhughman")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_jackhughman[position]);
 
-            }else if (get1.equals("image_jasonstatham")) {
+            }else if (imageSetName.equals("image_jasonstatham")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_jasonstatham[position]);
 
-            }else if (get1.equals("image_jayz")) {
+            }else if (imageSetName.equals("image_jayz")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_jayz[position]);
 
-            }else if (get1.equals("image_jennifferaniston")) {
+            }else if (imageSetName.equals("image_jennifferaniston")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_jennifferaniston[position]);
 
-            }else if (get1.equals("image_jennipherlopez")) {
+            }else if (imageSetName.equals("image_jennipherlopez")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_jennipherlopez[position]);
 
-            }else if (get1.equals("image_jessiej")) {
+            }else if (imageSetName.equals("image_jessiej")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_jessiej[position]);
 
-            }else if (get1.equals("image_jimcarrey")) {
+            }else if (imageSetName.equals("image_jimcarrey")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_jimcarrey[position]);
 
-            }else if (get1.equals("image_jimmyfallon")) {
+            }else if (imageSetName.equals("image_jimmyfallon")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_jimmyfallon[position]);
 
-            }else if (get1.equals("image_johncena")) {
+            }else if (imageSetName.equals("image_johncena")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_johncena[position]);
 
-            }else if (get1.equals("image_johnmalkovich")) {
+            }else if (imageSetName.equals("image_johnmalkovich")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_johnmalkovich[position]);
 
-            }else if (get1.equals("image_johnnydepp")) {
+            }else if (imageSetName.equals("image_johnnydepp")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_johnnydepp[position]);
 
-            }else if (get1.equals("image_justinbeiber")) {
+            }else if (imageSetName.equals("image_justinbeiber")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_justinbeiber[position]);
 
-            }else if (get1.equals("image_kanyewest")) {
+            }else if (imageSetName.equals("image_kanyewest")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_kanyewest[position]);
 
-            }else if (get1.equals("image_kevinhart")) {
+            }else if (imageSetName.equals("image_kevinhart")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_kevinhart[position]);
 
-            }else if (get1.equals("image_kimkardashian")) {
+            }else if (imageSetName.equals("image_kimkardashian")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_kimkardashian[position]);
 
-            }else if (get1.equals("image_kristenstewart")) {
+            }else if (imageSetName.equals("image_kristenstewart")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_kristenstewart[position]);
 
-            }else if (get1.equals("image_kyliejenner")) {
+            }else if (imageSetName.equals("image_kyliejenner")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_kyliejenner[position]);
 
-            }else if (get1.equals("image_ladygaga")) {
+            }else if (imageSetName.equals("image_ladygaga")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_ladygaga[position]);
 
-            }else if (get1.equals("image_leonardodcaprio")) {
+            }else if (imageSetName.equals("image_leonardodcaprio")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_leonardodcaprio[position]);
 
-            }else if (get1.equals("image_madonna")) {
+            }else if (imageSetName.equals("image_madonna")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_madonna[position]);
 
-            }else if (get1.equals("image_marilynmonroe")) {
+            }else if (imageSetName.equals("image_marilynmonroe")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_marilynmonroe[position]);
 
-            }else if (get1.equals("image_mattdamon")) {
+            }else if (imageSetName.equals("image_mattdamon")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_mattdamon[position]);
 
-            }else if (get1.equals("image_meghantrainor")) {
+            }else if (imageSetName.equals("image_meghantrainor")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_meghantrainor[position]);
 
-            }else if (get1.equals("image_michaeljackson")) {
+            }else if (imageSetName.equals("image_michaeljackson")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_michaeljackson[position]);
 
-            }else if (get1.equals("image_michaeljordan")) {
+            }else if (imageSetName.equals("image_michaeljordan")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_michaeljordan[position]);
 
-            }else if (get1.equals("image_miketyson")) {
+            }else if (imageSetName.equals("image_miketyson")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_miketyson[position]);
 
-            }else if (get1.equals("image_mileycyrus")) {
+            }else if (imageSetName.equals("image_mileycyrus")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_mileycyrus[position]);
 
-            }else if (get1.equals("image_mirandalambert")) {
+            }else if (imageSetName.equals("image_mirandalambert")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_mirandalambert[position]);
 
-            }else if (get1.equals("image_mrbean")) {
+            }else if (imageSetName.equals("image_mrbean")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_mrbean[position]);
 
-            }else if (get1.equals("image_neilpatrickharris")) {
+            }else if (imageSetName.equals("image_neilpatrickharris")) {
 
                 imageView.setImageResource(Drawing_Image_Arrays.image_neilpatrickharris[position]);
 
