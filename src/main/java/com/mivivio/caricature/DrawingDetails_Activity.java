@@ -59,7 +59,7 @@ public class DrawingDetails_Activity extends AppCompatActivity {
     TextView txtbrush,txtstroke,txtsave,txterase,txtcolor,txtclear,txtdevby;
     String imageSetName;
     TextView txttitle;
-    ImageView img_bakc, img_forward, img_share,imgpencil;
+    ImageView img_previous, img_forward, img_share,imgpencil;
     ViewPager viewpager;
     TextView txtstep;
     StringBuilder sbshare;
@@ -73,7 +73,7 @@ public class DrawingDetails_Activity extends AppCompatActivity {
      * shares it and each onCreate rewrites it.
      */
     static private int TOTAL_IMAGES;
-    ImageView imgcolorpick, imgstroke, imgclearr, imgeraser, imgsave;
+    ImageView imgcolorpick, imgstroke, imgclear, imgeraser, imgsave;
     String str_name;
     StringBuilder sb;
     private String fileName;
@@ -114,7 +114,7 @@ public class DrawingDetails_Activity extends AppCompatActivity {
         reldrawsave = (RelativeLayout) findViewById(R.id.rell);
         viewpager = (ViewPager) findViewById(R.id.view_pagercake);
         img_backpress = (ImageView) findViewById(R.id.image_backress);
-        img_bakc = (ImageView) findViewById(R.id.image_back);
+        img_previous = (ImageView) findViewById(R.id.image_back);
         img_forward = (ImageView) findViewById(R.id.image_next);
         img_share = (ImageView) findViewById(R.id.image_share);
         txtstep = (TextView) findViewById(R.id.toolbar_step);
@@ -136,7 +136,7 @@ public class DrawingDetails_Activity extends AppCompatActivity {
         txttitle.setText(str_name);
         imgcolorpick = (ImageView) findViewById(R.id.imageView2_color);
         imgstroke = (ImageView) findViewById(R.id.imageView4_stroke);
-        imgclearr = (ImageView) findViewById(R.id.imageView5_clear);
+        imgclear = (ImageView) findViewById(R.id.imageView5_clear);
         imgeraser = (ImageView) findViewById(R.id.imageView3_eraser);
         imgpencil= (ImageView) findViewById(R.id.imageView1_pencil);
         imgsave= (ImageView) findViewById(R.id.imageView1_save);
@@ -173,7 +173,7 @@ public class DrawingDetails_Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                showColorPickerDialogDemo();
+                showColorPickerDialog();
                 txtbrush.setTextColor(getResources().getColor(R.color.textdrawing_default));
                 txtclear.setTextColor(getResources().getColor(R.color.textdrawing_default));
                 txtcolor.setTextColor(getResources().getColor(R.color.textdrawing_checked));
@@ -199,7 +199,7 @@ public class DrawingDetails_Activity extends AppCompatActivity {
             }
         });
 
-        imgclearr.setOnClickListener(new View.OnClickListener() {
+        imgclear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pv.clear();
@@ -457,7 +457,7 @@ public class DrawingDetails_Activity extends AppCompatActivity {
         txtstep.setText(String.valueOf(0) + "/" + TOTAL_IMAGES);
 
         /* Previous button click */
-        img_bakc.setOnClickListener(new View.OnClickListener() {
+        img_previous.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
 
@@ -946,7 +946,7 @@ public class DrawingDetails_Activity extends AppCompatActivity {
 
     }
 
-    private void showColorPickerDialogDemo() {
+    private void showColorPickerDialog() {
 
         // The picker always opens on white, whatever colour the brush currently has.
         int initialColor = Color.WHITE;
@@ -996,10 +996,10 @@ public class DrawingDetails_Activity extends AppCompatActivity {
                     public void onStartTrackingTouch(SeekBar seekBar) {
                     }
 
-                    public void onProgressChanged(SeekBar seekBark,
-                                                  int progresValue, boolean fromUser) {
+                    public void onProgressChanged(SeekBar seekBar,
+                                                  int progressValue, boolean fromUser) {
                         // Integer halving: progress 12 and 13 both give 6.
-                        DrawingDetails_Activity.this.progress = progresValue / 2;
+                        DrawingDetails_Activity.this.progress = progressValue / 2;
                         setTextView(layout, "" + progress);
                         // The button gets a fresh listener on every progress change. It writes the
                         // last halved value to stroke and to the paint width.
@@ -1229,13 +1229,13 @@ public class DrawingDetails_Activity extends AppCompatActivity {
         // whatever the layout's own proportions. The aspect ratio can therefore change.
         Bitmap bmp = Bitmap.createScaledBitmap(Bitmap.createBitmap(reldrawsave.getDrawingCache()), width, height, true);
 
-        File wallpaperDirectory = new File(sb.toString());
+        File directory = new File(sb.toString());
 
-        if (wallpaperDirectory.isDirectory()) {
+        if (directory.isDirectory()) {
 
         }
 
-        wallpaperDirectory.mkdir();
+        directory.mkdir();
 
         FileOutputStream output = null;
 
@@ -1244,7 +1244,7 @@ public class DrawingDetails_Activity extends AppCompatActivity {
         // repeated saves do not overwrite each other unless two land in the same millisecond.
         String sbfile = strfile + "_photo_" + System.currentTimeMillis() + ".png";
         try {
-            output = new FileOutputStream(new File(wallpaperDirectory, sbfile));
+            output = new FileOutputStream(new File(directory, sbfile));
         } catch (FileNotFoundException e1) {
             e1.printStackTrace();
             Toast.makeText(DrawingDetails_Activity.this, "Image Save Failed", Toast.LENGTH_SHORT).show();
@@ -1298,20 +1298,20 @@ public class DrawingDetails_Activity extends AppCompatActivity {
 
         Bitmap bmp = Bitmap.createScaledBitmap(Bitmap.createBitmap(reldrawsave.getDrawingCache()), width, height, true);
 
-        File wallpaperDirectory = new File(sbshare.toString());
+        File directory = new File(sbshare.toString());
 
-        if (wallpaperDirectory.isDirectory()) {
+        if (directory.isDirectory()) {
 
         }
 
-        wallpaperDirectory.mkdir();
+        directory.mkdir();
 
         FileOutputStream output = null;
 
         String strfile = "share";
         String sbfile = strfile + "_photo_" + System.currentTimeMillis() + ".png";
         try {
-            output = new FileOutputStream(new File(wallpaperDirectory, sbfile));
+            output = new FileOutputStream(new File(directory, sbfile));
         } catch (FileNotFoundException e1) {
             e1.printStackTrace();
             Toast.makeText(DrawingDetails_Activity.this, "Image Share Failed", Toast.LENGTH_SHORT).show();
