@@ -501,12 +501,12 @@ public class Drawing_Adapter extends RecyclerView.Adapter<Drawing_Adapter.ItemRo
             // row_drawing_item must declare views whose ids resolve to the same values. Otherwise
             // findViewById returns null, and onBindViewHolder throws on the first setTypeface or
             // into() call.
-            image = (ImageView) view.findViewById(android.support.design.R.id.image);
-            text = (TextView) view.findViewById(android.support.design.R.id.text);
+            image = view.findViewById(android.support.design.R.id.image);
+            text = view.findViewById(android.support.design.R.id.text);
             // The click listener is set on this root view. The layout's rootLayout must be a
             // LinearLayout, or this cast throws ClassCastException when the holder is created.
-            lyt_parent = (LinearLayout) view.findViewById(R.id.rootLayout);
-            txtstep = (TextView) view.findViewById(R.id.item_step);
+            lyt_parent = view.findViewById(R.id.rootLayout);
+            txtstep = view.findViewById(R.id.item_step);
         }
 
     }

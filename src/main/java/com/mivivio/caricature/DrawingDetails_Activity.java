@@ -77,7 +77,7 @@ public class DrawingDetails_Activity extends AppCompatActivity {
     String str_name;
     StringBuilder sb;
     private String fileName;
-    protected float stroke = (float) 6.0;
+    protected float stroke = 6.0f;
     protected int progress;
     int count = 0;
     private int ColorAh = Color.BLACK;
@@ -105,27 +105,27 @@ public class DrawingDetails_Activity extends AppCompatActivity {
 
         handler = new Handler();
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
-        reldraw = (RelativeLayout) findViewById(R.id.rell2);
-        reldrawsave = (RelativeLayout) findViewById(R.id.rell);
-        viewpager = (ViewPager) findViewById(R.id.view_pagercake);
-        img_backpress = (ImageView) findViewById(R.id.image_backress);
-        img_previous = (ImageView) findViewById(R.id.image_back);
-        img_forward = (ImageView) findViewById(R.id.image_next);
-        img_share = (ImageView) findViewById(R.id.image_share);
-        txtstep = (TextView) findViewById(R.id.toolbar_step);
-        txttitle = (TextView) findViewById(R.id.toolbar_title);
-        txtbrush = (TextView)findViewById(R.id.textView_brush);
-        txtstroke = (TextView) findViewById(R.id.textView_stroke);
-        txtsave = (TextView) findViewById(R.id.textView_save);
-        txterase = (TextView) findViewById(R.id.textView_erase);
-        txtcolor = (TextView) findViewById(R.id.textView_color);
-        txtclear = (TextView) findViewById(R.id.textView_clear);
-        txtdevby= (TextView) findViewById(R.id.textView);
+        reldraw = findViewById(R.id.rell2);
+        reldrawsave = findViewById(R.id.rell);
+        viewpager = findViewById(R.id.view_pagercake);
+        img_backpress = findViewById(R.id.image_backress);
+        img_previous = findViewById(R.id.image_back);
+        img_forward = findViewById(R.id.image_next);
+        img_share = findViewById(R.id.image_share);
+        txtstep = findViewById(R.id.toolbar_step);
+        txttitle = findViewById(R.id.toolbar_title);
+        txtbrush = findViewById(R.id.textView_brush);
+        txtstroke = findViewById(R.id.textView_stroke);
+        txtsave = findViewById(R.id.textView_save);
+        txterase = findViewById(R.id.textView_erase);
+        txtcolor = findViewById(R.id.textView_color);
+        txtclear = findViewById(R.id.textView_clear);
+        txtdevby= findViewById(R.id.textView);
 
         Intent i = getIntent();
         // The launching intent must carry extras with "Image_Array". With no bundle, getExtras()
@@ -134,12 +134,12 @@ public class DrawingDetails_Activity extends AppCompatActivity {
         str_name=i.getStringExtra("NAME");
 
         txttitle.setText(str_name);
-        imgcolorpick = (ImageView) findViewById(R.id.imageView2_color);
-        imgstroke = (ImageView) findViewById(R.id.imageView4_stroke);
-        imgclear = (ImageView) findViewById(R.id.imageView5_clear);
-        imgeraser = (ImageView) findViewById(R.id.imageView3_eraser);
-        imgpencil= (ImageView) findViewById(R.id.imageView1_pencil);
-        imgsave= (ImageView) findViewById(R.id.imageView1_save);
+        imgcolorpick = findViewById(R.id.imageView2_color);
+        imgstroke = findViewById(R.id.imageView4_stroke);
+        imgclear = findViewById(R.id.imageView5_clear);
+        imgeraser = findViewById(R.id.imageView3_eraser);
+        imgpencil= findViewById(R.id.imageView1_pencil);
+        imgsave= findViewById(R.id.imageView1_save);
 
         txtbrush.setTextColor(getResources().getColor(R.color.textdrawing_checked));
         txtclear.setTextColor(getResources().getColor(R.color.textdrawing_default));
@@ -670,7 +670,7 @@ public class DrawingDetails_Activity extends AppCompatActivity {
         public boolean isViewFromObject(View view, Object object) {
             // instantiateItem returns the ImageView itself as the page key, so an identity
             // comparison is enough.
-            return view == ((ImageView) object);
+            return view == object;
         }
 
         @Override
@@ -935,13 +935,13 @@ public class DrawingDetails_Activity extends AppCompatActivity {
             else {
                 imageView.setImageResource(Drawing_Image_Arrays.image_adamlevine[position]);
             }
-            ((ViewPager) container).addView(imageView, 0);
+            container.addView(imageView, 0);
             return imageView;
         }
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            ((ViewPager) container).removeView((ImageView) object);
+            container.removeView((ImageView) object);
         }
 
     }
@@ -973,8 +973,8 @@ public class DrawingDetails_Activity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         layout = inflater.inflate(R.layout.stroke_dialog,
-                (ViewGroup) findViewById(R.id.dialog_root_element));
-        final SeekBar dialogSeekBar = (SeekBar) layout.findViewById(R.id.dialog_seekbar);
+                findViewById(R.id.dialog_root_element));
+        final SeekBar dialogSeekBar = layout.findViewById(R.id.dialog_seekbar);
         // 9.5 dp converted for the current density, e.g. 19 px at density 2.0.
         dialogSeekBar.setThumbOffset(this.convertDipToPixels(9.5f));
         // The bar works in half units: stroke 6 gives progress 12 and the label "6". The cast
@@ -1003,7 +1003,7 @@ public class DrawingDetails_Activity extends AppCompatActivity {
                         setTextView(layout, "" + progress);
                         // The button gets a fresh listener on every progress change. It writes the
                         // last halved value to stroke and to the paint width.
-                        Button b = (Button) layout
+                        Button b = layout
                                 .findViewById(R.id.dialog_button);
                         b.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
@@ -1025,7 +1025,7 @@ public class DrawingDetails_Activity extends AppCompatActivity {
      * Writes s into stroke_text of the given dialog layout.
      */
     protected void setTextView(View layout, String s) {
-        TextView text = (TextView) layout.findViewById(R.id.stroke_text);
+        TextView text = layout.findViewById(R.id.stroke_text);
         text.setText(s);
     }
 
@@ -1059,7 +1059,7 @@ public class DrawingDetails_Activity extends AppCompatActivity {
          * Minimum movement in pixels that extends the path. It is also the offset used for the tap
          * dot on DOWN.
          */
-        private static final float TOUCH_TOLERANCE = (float) 0.8;
+        private static final float TOUCH_TOLERANCE = 0.8f;
         private float mX, mY;
 
         private PaintView(Context c) {

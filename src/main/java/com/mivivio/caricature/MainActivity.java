@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
             itemList.add(new Drawing_List_Item(names[i], steps[i], Drawing_Image_Arrays.icons[i]));
         }
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new Drawing_Adapter(this, itemList));
     }

@@ -48,7 +48,7 @@ public class Start {
         activity = open(next);
         Integer row = Integer.getInteger("row");
         if (row != null) {
-            RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycler_view);
+            RecyclerView list = activity.findViewById(R.id.recycler_view);
             list.scrollToPosition(row);
             idle();
             list.findViewHolderForAdapterPosition(row).itemView.performClick();

@@ -56,7 +56,7 @@ public class DrawingDetailsActivityTest {
         intent.putExtra("Image_Array", "image_arianagrande");
         intent.putExtra("NAME", "Ariana Grande");
         activity = Robolectric.buildActivity(DrawingDetails_Activity.class, intent).setup().get();
-        ViewGroup rell2 = (ViewGroup) activity.findViewById(R.id.rell2);
+        ViewGroup rell2 = activity.findViewById(R.id.rell2);
         canvas = rell2.getChildAt(rell2.getChildCount() - 1);
     }
 
@@ -99,7 +99,7 @@ public class DrawingDetailsActivityTest {
 
     @Test
     public void stepsThroughTheSetAndWrapsAround() {
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.view_pagercake);
+        ViewPager pager = activity.findViewById(R.id.view_pagercake);
         assertEquals(11, pager.getAdapter().getCount());
         assertEquals("Ariana Grande", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         assertEquals("0/10", step());
@@ -224,7 +224,7 @@ public class DrawingDetailsActivityTest {
 
     @Test
     public void theBannerIsRequested() {
-        AdView ad = (AdView) activity.findViewById(R.id.adView);
+        AdView ad = activity.findViewById(R.id.adView);
         assertEquals(activity.getString(R.string.banner_ad_unit_id), ad.getAdUnitId());
         assertNotNull(ad.getAdSize());
     }

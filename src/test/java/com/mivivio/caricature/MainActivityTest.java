@@ -36,7 +36,7 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        list = (RecyclerView) activity.findViewById(R.id.recycler_view);
+        list = activity.findViewById(R.id.recycler_view);
     }
 
     private View row(int position) {
@@ -53,10 +53,10 @@ public class MainActivityTest {
         assertEquals("(8 Steps)", ((TextView) last.findViewById(R.id.item_step)).getText().toString());
 
         View first = row(0);
-        TextView name = (TextView) first.findViewById(R.id.text);
+        TextView name = first.findViewById(R.id.text);
         assertEquals("Adam Levine", name.getText().toString());
         assertNotEquals(Typeface.DEFAULT, name.getTypeface());
-        ImageView image = (ImageView) first.findViewById(R.id.image);
+        ImageView image = first.findViewById(R.id.image);
         int icon = centre(BitmapFactory.decodeResource(activity.getResources(), Drawing_Image_Arrays.icons[0]));
         // Picasso decodes on its own threads and hands the image to the main thread later.
         int shown = 0;
