@@ -3,6 +3,7 @@ package com.mivivio.caricature;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Window;
 
 import com.example.util.StatusBarUtil;
 import com.startapp.android.publish.adsCommon.StartAppAd;
@@ -13,7 +14,7 @@ public class Splash_Activity extends AppCompatActivity {
     protected int splashTime = 2000;
     protected void onCreate(Bundle savedInstanceState){
         // Window features must be requested before setContentView runs.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         StatusBarUtil.setStatusBarGradiant(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.slpash_activity);
