@@ -1231,18 +1231,13 @@ public class DrawingDetails_Activity extends AppCompatActivity {
 
         File directory = new File(sb.toString());
 
-        if (directory.isDirectory()) {
-
-        }
-
         directory.mkdir();
 
         FileOutputStream output = null;
 
-        String strfile = "drawing";
         // The name carries the current time in milliseconds, as in drawing_photo_<millis>.png, so
         // repeated saves do not overwrite each other unless two land in the same millisecond.
-        String sbfile = strfile + "_photo_" + System.currentTimeMillis() + ".png";
+        String sbfile = "drawing_photo_" + System.currentTimeMillis() + ".png";
         try {
             output = new FileOutputStream(new File(directory, sbfile));
         } catch (FileNotFoundException e1) {
@@ -1300,16 +1295,11 @@ public class DrawingDetails_Activity extends AppCompatActivity {
 
         File directory = new File(sbshare.toString());
 
-        if (directory.isDirectory()) {
-
-        }
-
         directory.mkdir();
 
         FileOutputStream output = null;
 
-        String strfile = "share";
-        String sbfile = strfile + "_photo_" + System.currentTimeMillis() + ".png";
+        String sbfile = "share_photo_" + System.currentTimeMillis() + ".png";
         try {
             output = new FileOutputStream(new File(directory, sbfile));
         } catch (FileNotFoundException e1) {
