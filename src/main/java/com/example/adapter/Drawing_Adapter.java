@@ -504,7 +504,7 @@ public class Drawing_Adapter extends RecyclerView.Adapter<Drawing_Adapter.ItemRo
             image = view.findViewById(android.support.design.R.id.image);
             text = view.findViewById(android.support.design.R.id.text);
             // The click listener is set on this root view. The layout's rootLayout must be a
-            // LinearLayout, or this cast throws ClassCastException when the holder is created.
+            // LinearLayout, or this assignment throws ClassCastException when the holder is created.
             lyt_parent = view.findViewById(R.id.rootLayout);
             txtstep = view.findViewById(R.id.item_step);
         }
